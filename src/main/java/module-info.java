@@ -1,4 +1,4 @@
-module connector.utilities.idsupport {
+open module connector.utilities.idsupport {
     exports be.belrarex.ehealth.idsupport.core.v2;
     exports be.belrarex.ehealth.idsupport.protocol.v2;
 
